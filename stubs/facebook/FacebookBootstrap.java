@@ -1,0 +1,6 @@
+// Stand-in for the Facebook module's bootstrap class, handed to the runtime: empty.
+package facebook;
+
+public class FacebookBootstrap
+{
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Titanium SDK's TiStylesheet: empty.
+package org.appcelerator.titanium;
+
+public class TiStylesheet
+{
+}
